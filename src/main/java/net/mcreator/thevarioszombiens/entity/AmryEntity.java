@@ -1,0 +1,42 @@
+package net.mcreator.thevarioszombiens.entity;
+
+import net.mcreator.thevarioszombiens.init.TheVariosZombiensModEntities;
+import net.mcreator.thevarioszombiens.init.TheVariosZombiensModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class AmryEntity extends AbstractArrow implements ItemSupplier {
+	public AmryEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheVariosZombiensModEntities.AMRY.get(), world);
+	}
+
+	public AmryEntity(EntityType<? extends AmryEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AmryEntity(EntityType<? extends AmryEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheVariosZombiensModItems.AMRY.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheVariosZombiensModItems.AMRY.get());
+	}
+}

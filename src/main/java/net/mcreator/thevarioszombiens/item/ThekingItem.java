@@ -1,0 +1,10 @@
+package net.mcreator.thevarioszombiens.item;
+
+import net.mcreator.thevarioszombiens.init.TheVariosZombiensModTabs;
+import net.minecraft.world.item.Item;
+
+public class ThekingItem extends Item {
+	public ThekingItem() {
+		super(new Item.Properties().m_41491_(TheVariosZombiensModTabs.TAB_THEVARIOSZOMBIENS));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's AbstractArrow: a shot one starts at its shooter's eyes.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		x = shooter.x;
+		y = shooter.y + 1.5;
+		z = shooter.z;
+	}
+
+	protected abstract ItemStack m_7941_();
+}
