@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: refuses upper-case and other invalid characters, as the game does.
+// Stand-in for Minecraft's class.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -11,7 +11,6 @@ public record ResourceLocation(String namespace, String path) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

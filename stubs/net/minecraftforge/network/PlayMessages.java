@@ -1,9 +1,8 @@
-// Stand-in for Forge's PlayMessages: the spawn packet carries the entity's type to the client.
+// Stand-in for Forge's class.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Void> {

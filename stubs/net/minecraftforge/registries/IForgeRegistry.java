@@ -1,10 +1,8 @@
-// Stand-in for Forge's IForgeRegistry, here a plain class: values by name, and names by value, in order.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();

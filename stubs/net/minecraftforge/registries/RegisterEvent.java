@@ -1,9 +1,8 @@
-// Stand-in for Forge's RegisterEvent: posted once for each registry.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent {
 	final IForgeRegistry<?> registry;
 
 	public RegisterEvent(IForgeRegistry<?> registry) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: the mod only hands it on.
+// Stand-in for Minecraft's class.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

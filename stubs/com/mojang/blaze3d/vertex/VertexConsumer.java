@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: takes the corners that models draw.
+// Stand-in for Minecraft's class.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RenderType: only the texture it draws with.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110452_(ResourceLocation texture) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet.
+// Stand-in for Minecraft's class.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Entity: type, level, position, motion and rotations.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;

@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's EntityType with its Builder and Forge's additions.
+// Stand-in for Minecraft's class, with Forge's additions.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
 	private EntityFactory<T> factory;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public MobCategory category;
 	public float width, height;
-	public boolean fireImmune, velocityUpdates;
-	public int trackingRange, updateInterval;
+	public boolean fireImmune;
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
@@ -22,9 +21,8 @@ public class EntityType<T extends Entity> {
 		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
 
-	@Override
 	public String toString() {
-		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
+		return "" + ForgeRegistries.ENTITY_TYPES.getKey(this);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -52,27 +50,25 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			type.velocityUpdates = value;
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			type.trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			type.updateInterval = interval;
-			return this;
-		}
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			type.clientFactory = factory;
 			return this;
 		}
 
-		// The id only names the type for the game's data fixers, which the stand-in does not have.
+		// How the server sends the type's updates: there is no network here.
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		// The id only serves the game's data fixers.
 		public EntityType<T> m_20712_(String id) {
 			return type;
 		}

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's SpawnPlacements: one placement a type, as the game allows.
+// Stand-in for Minecraft's class, with the types of the spawn rule's arguments folded in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
@@ -27,7 +23,21 @@ public class SpawnPlacements {
 		ON_GROUND
 	}
 
-	@FunctionalInterface
+	public enum MobSpawnType {
+		NATURAL
+	}
+
+	public record BlockPos(int x, int y, int z) {
+	}
+
+	public interface RandomSource {
+		int nextInt(int bound);
+	}
+
+	public interface ServerLevelAccessor {
+		int getMaxLocalRawBrightness(BlockPos pos);
+	}
+
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}

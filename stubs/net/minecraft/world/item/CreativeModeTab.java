@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab with Forge's hasSearchBar.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Item: its tab, and a use that does nothing.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Item {
 	private final CreativeModeTab tab;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -29,7 +29,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	@Override
 	public String toString() {
 		return count + " " + ForgeRegistries.ITEMS.getKey(item);
 	}

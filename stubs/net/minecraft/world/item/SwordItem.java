@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's SwordItem: its damage is its own plus its tier's.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	private final float attackDamage;
 
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
 	}

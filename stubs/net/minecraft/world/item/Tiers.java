@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Tiers: the one the swords use.
+// Stand-in for Minecraft's class, with the Tier interface folded in.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON(2.0F);
 
 	private final float damage;
@@ -10,7 +10,6 @@ public enum Tiers implements Tier {
 		this.damage = damage;
 	}
 
-	@Override
 	public float getAttackDamageBonus() {
 		return damage;
 	}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Level: a side and the entities added to it.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class Level {
 	public final boolean f_46443_;

@@ -1,20 +1,18 @@
-// Stand-in for Forge's IEventBus, here the plain class of the one mod bus: listeners get each posted event of their type.
+// Stand-in for Forge's interface, here the plain class of the one mod bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	// A class's static @SubscribeEvent methods, each by the type of its one parameter.
+	// A class's static @SubscribeEvent methods hear the events of their parameter's type.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
@@ -23,14 +21,14 @@ public class IEventBus {
 				});
 	}
 
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
 		});
 	}
 
-	public void post(Event event) {
+	public void post(Object event) {
 		listeners.forEach(listener -> listener.accept(event));
 	}
 }

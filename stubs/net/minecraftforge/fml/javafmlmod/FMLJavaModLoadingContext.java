@@ -1,7 +1,7 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the one mod bus.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();

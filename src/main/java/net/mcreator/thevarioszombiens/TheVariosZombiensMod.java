@@ -1,11 +1,9 @@
 package net.mcreator.thevarioszombiens;
 
-import net.mcreator.thevarioszombiens.init.TheVariosZombiensModEntities;
-import net.mcreator.thevarioszombiens.init.TheVariosZombiensModItems;
-import net.mcreator.thevarioszombiens.init.TheVariosZombiensModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.thevarioszombiens.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("the_varios_zombiens")
 public class TheVariosZombiensMod {

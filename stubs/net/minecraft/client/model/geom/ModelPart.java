@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ModelPart: draws each box as its eight corners, then its children.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public class ModelPart {
 	private final List<float[]> cubes;

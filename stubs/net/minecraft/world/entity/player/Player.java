@@ -1,16 +1,15 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		throw new UnsupportedOperationException("players reach clients through their own packet");
 	}

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's AbstractArrow: a shot one starts at its shooter's eyes.
+// Stand-in for Minecraft's class, with Projectile's shootFromRotation folded in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-public abstract class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
+	// A shot one starts at its shooter's eyes.
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		x = shooter.x;
@@ -19,4 +19,13 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
+		double radians = Math.PI / 180;
+		motionX = -Math.sin(yRot * radians) * Math.cos(xRot * radians) * speed;
+		motionY = -Math.sin((xRot + roll) * radians) * speed;
+		motionZ = Math.cos(yRot * radians) * Math.cos(xRot * radians) * speed;
+		this.xRot = xRot;
+		this.yRot = yRot;
+	}
 }

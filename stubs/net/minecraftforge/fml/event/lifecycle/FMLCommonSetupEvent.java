@@ -1,11 +1,9 @@
-// Stand-in for Forge's FMLCommonSetupEvent: work is queued, and the host runs the queue after posting.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
 
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	private final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable work) {

@@ -1,16 +1,12 @@
 package net.mcreator.thevarioszombiens.entity;
 
-import net.mcreator.thevarioszombiens.init.TheVariosZombiensModEntities;
-import net.mcreator.thevarioszombiens.init.TheVariosZombiensModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.thevarioszombiens.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class AmryEntity extends AbstractArrow implements ItemSupplier {
 	public AmryEntity(PlayMessages.SpawnEntity packet, Level world) {

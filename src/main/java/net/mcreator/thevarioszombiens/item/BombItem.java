@@ -1,23 +1,17 @@
 package net.mcreator.thevarioszombiens.item;
 
-import net.mcreator.thevarioszombiens.entity.BombEntity;
-import net.mcreator.thevarioszombiens.init.TheVariosZombiensModEntities;
-import net.mcreator.thevarioszombiens.init.TheVariosZombiensModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.thevarioszombiens.entity.*;
+import net.mcreator.thevarioszombiens.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BombItem extends Item {
 	public BombItem() {
 		super(new Item.Properties().m_41491_(TheVariosZombiensModTabs.TAB_THEVARIOSZOMBIENS));
 	}
 
-	/**
-	 * Only the server shoots; the client's use just answers success.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

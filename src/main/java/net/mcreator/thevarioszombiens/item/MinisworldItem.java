@@ -1,9 +1,7 @@
 package net.mcreator.thevarioszombiens.item;
 
-import net.mcreator.thevarioszombiens.init.TheVariosZombiensModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.mcreator.thevarioszombiens.init.*;
+import net.minecraft.world.item.*;
 
 public class MinisworldItem extends SwordItem {
 	public MinisworldItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.thevarioszombiens.item;
 
-import net.mcreator.thevarioszombiens.init.TheVariosZombiensModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.thevarioszombiens.init.*;
+import net.minecraft.world.item.*;
 
 public class ThekingItem extends Item {
 	public ThekingItem() {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LayerDefinition: the texture size is not used, as nothing is mapped.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;

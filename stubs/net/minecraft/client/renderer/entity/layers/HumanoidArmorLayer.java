@@ -1,23 +1,20 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: holds its two models and draws nothing, as no armour is worn here.
+// Stand-in for Minecraft's class: holds its two models, and draws nothing, as no armour is worn here.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.world.entity.LivingEntity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
-public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	final A innerModel;
-	final A outerModel;
+public class HumanoidArmorLayer<T extends Mob, M extends HumanoidModel<T>, A extends HumanoidModel<T>> {
+	final A innerModel, outerModel;
 
-	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A innerModel, A outerModel) {
-		super(parent);
+	public HumanoidArmorLayer(MobRenderer<T, M> parent, A innerModel, A outerModel) {
 		this.innerModel = innerModel;
 		this.outerModel = outerModel;
 	}
 
-	@Override
-	public void render(PoseStack poseStack, MultiBufferSource buffers, int light, T entity) {
+	public void render(PoseStack poseStack, MultiBufferSource buffers, T entity) {
 	}
 }

@@ -1,32 +1,30 @@
-// Stand-in for Minecraft's AttributeSupplier and its Builder.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	private final Map<Attributes.Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
+	private AttributeSupplier(Map<Attributes.Attribute, Double> values) {
 		this.values = values;
 	}
 
-	public double getValue(Attribute attribute) {
+	public double getValue(Attributes.Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
 
-	@Override
 	public String toString() {
 		return values.toString();
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final Map<Attributes.Attribute, Double> values = new LinkedHashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(Attributes.Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

@@ -1,7 +1,13 @@
-// Stand-in for Minecraft's Attributes: the ones the zombie's attributes use.
+// Stand-in for Minecraft's class, with Attribute folded in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
+	public record Attribute(String descriptionId) {
+		public String toString() {
+			return descriptionId;
+		}
+	}
+
 	public static final Attribute f_22276_ = new Attribute("generic.max_health");
 	public static final Attribute f_22277_ = new Attribute("generic.follow_range");
 	public static final Attribute f_22279_ = new Attribute("generic.movement_speed");

@@ -1,15 +1,12 @@
 package net.mcreator.thevarioszombiens.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.mcreator.thevarioszombiens.client.model.Modelwithersdv2;
-import net.mcreator.thevarioszombiens.entity.WitherscullEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.thevarioszombiens.client.model.*;
+import net.mcreator.thevarioszombiens.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class WitherscullRenderer extends EntityRenderer<WitherscullEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("the_varios_zombiens:textures/entities/witherscull.png");

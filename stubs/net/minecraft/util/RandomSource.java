@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's RandomSource.
-package net.minecraft.util;
-
-public interface RandomSource {
-	int nextInt(int bound);
-}
