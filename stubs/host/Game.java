@@ -1,4 +1,4 @@
-// Stand-in host: does for the mod what Forge and Minecraft do (shared/standin.md, "host/Game"), and no more.
+// Stand-in host: does for the mod what Forge and Minecraft do (shared/standin.md).
 package host;
 
 import com.mojang.blaze3d.vertex.*;
@@ -35,48 +35,50 @@ public class Game {
 		load();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			CreativeModeTab tab = ForgeRegistries.ITEMS.getValue(id).getItemCategory();
-			System.out.println("item " + id + (tab == null ? "" : " in tab " + tab.getLabel() + " (icon " + tab.m_6976_() + ", search bar " + tab.hasSearchBar() + ")"));
+			System.out.println("item " + id + (tab == null ? "" : " in tab " + tab.getLabel() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()) + ", search bar " + tab.hasSearchBar()));
 		}
-		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> System.out.println("entity type " + id));
+		System.out.println("entity types " + ForgeRegistries.ENTITY_TYPES.getKeys());
 		for (String id : args) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, id));
+			Player player = new Player(new Level(false));
 			if (item == null) {
 				System.out.println("no item " + id);
 				continue;
 			}
-			Player player = new Player(new Level(false));
 			InteractionResultHolder<ItemStack> result = use(player, item);
-			System.out.println("used " + id + ": " + result.result() + ", left " + result.object() + (item instanceof SwordItem sword ? ", sword damage " + sword.m_43299_() : ""));
+			System.out.println("used " + id + ": " + result.result() + ", " + result.object().getCount() + " left" + (item instanceof SwordItem sword ? ", sword damage " + sword.m_43299_() : ""));
 			for (Entity entity : player.f_19853_.entities) {
 				EntityType<?> type = entity.m_6095_();
-				SpawnPlacements.Data placement = SpawnPlacements.get(type);
+				SpawnPlacements.Data spawn = SpawnPlacements.get(type);
 				Entity copy = copy(entity);
-				System.out.println("  added " + type + ", " + type.category + ", " + type.width + " x " + type.height + (type.fireImmune ? ", fire immune" : "")
-						+ (placement == null ? "" : ", attributes " + ATTRIBUTES.get(type) + ", spawns " + placement.placement() + " " + placement.heightmap())
+				System.out.println("  added " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + type.category + " " + type.width + "x" + type.height + (type.fireImmune ? " fire immune" : "")
+						+ (spawn == null ? "" : ", attributes " + ATTRIBUTES.get(type) + ", spawns " + spawn.placement() + " " + spawn.heightmap())
 						+ "; client copy " + copy.getClass().getSimpleName() + " drawn " + draw(copy));
 			}
 		}
 	}
 
-	// Finds and builds the mod as Forge does, then posts the registry and lifecycle events in the game's order; once a JVM.
+	// Finds and builds the mod as Forge does, then posts the game's events in order; once a JVM.
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId = id.find() ? id.group(1) : "";
+		id.find();
+		modId = id.group(1);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> mod = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Game.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				subscribers.add(0, type);
-			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				mod = type;
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				subscribers.add(type);
 		}
-		subscribers.remove(0).getConstructor().newInstance();
+		mod.getConstructor().newInstance();
 		subscribers.forEach(bus::register);
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
@@ -84,9 +86,8 @@ public class Game {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.runWork();
-		LAYERS.registerLayerDefinition(ModelLayers.f_171162_, Game::playerLayer);
-		LAYERS.registerLayerDefinition(ModelLayers.f_171164_, Game::playerLayer);
-		LAYERS.registerLayerDefinition(ModelLayers.f_171165_, Game::playerLayer);
+		for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
+			LAYERS.registerLayerDefinition(layer, Game::playerLayer);
 		bus.post(LAYERS);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
@@ -105,14 +106,11 @@ public class Game {
 		return item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 	}
 
-	// The entity's spawn packet builds its copy in a client level.
 	public static Entity copy(Entity entity) {
 		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) entity.m_5654_();
 		return packet.type.customClientSpawn(packet, new Level(true));
 	}
 
-	// The vertices that the type's renderer draws with each texture.
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Map<ResourceLocation, Integer> draw(Entity entity) {
 		Map<ResourceLocation, Integer> vertices = new LinkedHashMap<>();
 		((EntityRenderer) RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 1, new PoseStack(),

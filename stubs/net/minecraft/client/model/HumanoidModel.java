@@ -12,9 +12,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		root.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}

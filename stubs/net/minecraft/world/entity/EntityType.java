@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
 	private EntityFactory<T> factory;
@@ -19,10 +18,6 @@ public class EntityType<T extends Entity> {
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
-	}
-
-	public String toString() {
-		return "" + ForgeRegistries.ENTITY_TYPES.getKey(this);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -55,7 +50,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// How the server sends the type's updates: there is no network here.
+		// Network settings: there is no network here.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -68,7 +63,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// The id only serves the game's data fixers.
 		public EntityType<T> m_20712_(String id) {
 			return type;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class, with the types of the spawn rule's arguments folded in.
+// Stand-in for Minecraft's class, with the spawn rule's argument types folded in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
-import net.minecraftforge.registries.*;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
@@ -18,7 +16,7 @@ public class ItemStack {
 	}
 
 	public Item getItem() {
-		return count > 0 ? item : null;
+		return item;
 	}
 
 	public int getCount() {
@@ -27,9 +25,5 @@ public class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public String toString() {
-		return count + " " + ForgeRegistries.ITEMS.getKey(item);
 	}
 }

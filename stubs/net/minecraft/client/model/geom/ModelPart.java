@@ -4,17 +4,7 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
-public class ModelPart {
-	private final List<float[]> cubes;
-	private final Map<String, ModelPart> children;
-	private final PartPose pose;
-
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
-		this.children = children;
-		this.pose = pose;
-	}
-
+public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class, with LivingEntityRenderer and RenderLayer folded in: draws the model with the entity's texture, then its layers.
+// Stand-in for Minecraft's class, with LivingEntityRenderer and RenderLayer folded in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
@@ -13,7 +13,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	private final M model;
 	private final List<HumanoidArmorLayer<T, ?, ?>> layers = new ArrayList<>();
 
-	// The shadow belongs to the game's render dispatcher, which is not stood in for.
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;

@@ -15,7 +15,6 @@ public abstract class Monster extends Mob {
 		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2);
 	}
 
-	// Monsters spawn only where it is dark enough.
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return level.getMaxLocalRawBrightness(pos) <= random.nextInt(8);
 	}

@@ -11,6 +11,6 @@ public class Player extends LivingEntity {
 	}
 
 	public Packet<?> m_5654_() {
-		throw new UnsupportedOperationException("players reach clients through their own packet");
+		throw new UnsupportedOperationException("players have their own packet");
 	}
 }

@@ -10,7 +10,6 @@ public abstract class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
-	// A shot one starts at its shooter's eyes.
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		x = shooter.x;

@@ -10,7 +10,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	// Texture offsets only place the texture, which the stand-in does not map.
 	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}

@@ -3,22 +3,12 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attributes.Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attributes.Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<Attributes.Attribute, Double> values) {
 	public double getValue(Attributes.Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
-	}
-
-	public String toString() {
-		return values.toString();
 	}
 
 	public static class Builder {
