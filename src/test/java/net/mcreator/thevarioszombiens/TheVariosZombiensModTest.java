@@ -81,6 +81,7 @@ class TheVariosZombiensModTest {
 	void swordsDealTheirTiersDamage() {
 		for (Item sword : List.of(LIGHTSSWORD.get(), SWORLSS.get(), MINISWORLD.get()))
 			assertEquals(5f, ((SwordItem) sword).m_43299_());
+		assertFalse(THEKING.get() instanceof SwordItem);
 	}
 
 	@Test
@@ -98,7 +99,7 @@ class TheVariosZombiensModTest {
 			assertEquals(List.of(entity.getClass(), entity.m_6095_(), true), List.of(copy.getClass(), copy.m_6095_(), copy.f_19853_.f_46443_));
 			for (Map.Entry<ResourceLocation, Integer> drawn : Game.draw(copy).entrySet()) {
 				String texture = drawn.getKey().path();
-				assertTrue(texture.startsWith("textures/item/") || getClass().getResource("/assets/the_varios_zombiens/" + texture) != null, texture);
+				assertTrue(texture.equals("textures/item/" + id.path().replace("projectile_", "") + ".png") || getClass().getResource("/assets/the_varios_zombiens/" + texture) != null, texture);
 				vertices += drawn.getValue();
 			}
 		}
