@@ -52,7 +52,7 @@ public class Game {
 				SpawnPlacements.Data spawn = SpawnPlacements.get(type);
 				Entity copy = copy(entity);
 				System.out.println("  added " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + type.category + " " + type.width + "x" + type.height + (type.fireImmune ? " fire immune" : "")
-						+ (spawn == null ? "" : ", attributes " + ATTRIBUTES.get(type) + ", spawns " + spawn.placement() + " " + spawn.heightmap())
+						+ (spawn == null ? "" : ", attributes " + ATTRIBUTES.get(type).values() + ", spawns " + spawn.placement() + " " + spawn.heightmap())
 						+ "; client copy " + copy.getClass().getSimpleName() + " drawn " + draw(copy));
 			}
 		}
